@@ -131,7 +131,7 @@ public class WorkoutTest {
             assertEquals(((Class<?>) screen[1]).getName(),
                     NavUtils.getParentActivityIntent(activity).getComponent().getClassName());
             assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-            assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.trikick)));
+            assertFalse(activity.onOptionsItemSelected(new RoboMenuItem()));
         }
     }
 }
