@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** One test for each job of the app, J1 to J6, through its own classes, layouts and manifest. */
+/** One test for each job of the app, through its own classes, layouts and manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutTest {
 
